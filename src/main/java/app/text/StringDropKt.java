@@ -9,7 +9,6 @@ class StringDropKt extends TextBase {
             throw new IllegalArgumentException(message);
         }
         // Counts past the end are clamped, so dropChars("abc", 5) returns an empty string.
-        String result = text.substring(RangesKt.coerceAtMost(count, text.length()));
-        return result;
+        return text.substring(RangesKt.coerceAtMost(count, text.length()));
     }
 }
